@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private static final int[] BUTTONS = {R.id.button1, R.id.button2, R.id.button3};
     private static final String[] LINKS = {
         "http://www.numerology-site.example",
         "http://www.numerology-site.example/en_US/content/blogcategory/16/107/",
@@ -66,7 +67,6 @@ public class MainActivityTest {
     @Test
     public void editBirthdateSavesOnOkAndKeepsOnCancel() {
         MainActivity activity = start();
-        activity.showComputations(1975, 7, 4);
         activity.getPreferences(0).edit().putInt(MainActivity.BIRTHYEAR, 1975)
                 .putInt(MainActivity.BIRTHMONTH, 7).putInt(MainActivity.BIRTHDAY, 4).commit();
 
@@ -103,9 +103,8 @@ public class MainActivityTest {
         packages.addIntentFilterForActivity(browser, filter);
         MainActivity activity = start();
 
-        int[] buttons = {R.id.button1, R.id.button2, R.id.button3};
-        for (int i = 0; i < buttons.length; i++) {
-            activity.findViewById(buttons[i]).performClick();
+        for (int i = 0; i < BUTTONS.length; i++) {
+            activity.findViewById(BUTTONS[i]).performClick();
             Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, started.getAction());
             assertEquals(LINKS[i], started.getDataString());
@@ -116,7 +115,7 @@ public class MainActivityTest {
     public void linksStartNothingWithoutABrowser() {
         MainActivity activity = start();
 
-        for (int id : new int[] {R.id.button1, R.id.button2, R.id.button3}) {
+        for (int id : BUTTONS) {
             activity.findViewById(id).performClick();
         }
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
