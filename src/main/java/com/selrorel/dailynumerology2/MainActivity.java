@@ -577,8 +577,8 @@ public class MainActivity extends Activity {
     		implements DatePickerDialog.OnDateSetListener {
     	
     	/**
-    	 * Set only through setCaller. onCreateDialog and onDateSet both dereference it, so it has
-    	 * to be set before the dialog is shown.
+    	 * Set through setCaller, and again from the attached activity in onCreateDialog, since the
+    	 * framework recreates the fragment without setCaller. onDateSet dereferences it too.
     	 */
     	private MainActivity _activity;
     	/**
@@ -591,6 +591,7 @@ public class MainActivity extends Activity {
         // Start the picker at the saved birthdate, or today if none is saved
         Calendar calendar = Calendar.getInstance();
 
+        _activity = (MainActivity) getActivity();
         SharedPreferences settings = _activity.getPreferences(0);
         int birthyear = settings.getInt(MainActivity.BIRTHYEAR, calendar.get(Calendar.YEAR));
         int birthmonth = settings.getInt(MainActivity.BIRTHMONTH, calendar.get(Calendar.MONTH) + 1);
@@ -633,8 +634,7 @@ public class MainActivity extends Activity {
     public void editBirthdate(View view) {
     	
     	DatePickerFragment newFragment = new DatePickerFragment();
-    	// Must run before show. onCreateDialog reads the preferences through the caller and would
-    	// fail with a null reference otherwise.
+    	// Runs before show. onCreateDialog sets the caller again from the activity it is attached to.
     	newFragment.setCaller(this);
     	// The tag identifies the dialog fragment in the fragment manager.
     	newFragment.show(getFragmentManager(), "birhdatePicker");

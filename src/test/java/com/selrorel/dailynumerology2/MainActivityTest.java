@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
@@ -86,6 +87,21 @@ public class MainActivityTest {
         picker = openPicker(activity);
         picker.updateDate(2001, 0, 15);
         picker.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertSaved(activity, 1990, 12, 31);
+        assertShows(activity, 1990, 12, 31);
+    }
+
+    @Test
+    public void pickerOpenWhileTheScreenIsRecreatedStillSaves() {
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        openPicker(controller.get());
+
+        MainActivity activity = controller.recreate().get();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(1990, 11, 31);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertSaved(activity, 1990, 12, 31);
         assertShows(activity, 1990, 12, 31);
