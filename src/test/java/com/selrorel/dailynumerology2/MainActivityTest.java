@@ -78,16 +78,12 @@ public class MainActivityTest {
         assertEquals(activity.getString(R.string.dialog_title),
                 Shadows.shadowOf((AlertDialog) picker).getTitle().toString());
 
-        picker.updateDate(1990, 11, 31);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        press(picker, 1990, 11, 31, DialogInterface.BUTTON_POSITIVE);
         assertSaved(activity, 1990, 12, 31);
         assertShows(activity, 1990, 12, 31);
 
         picker = openPicker(activity);
-        picker.updateDate(2001, 0, 15);
-        picker.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        press(picker, 2001, 0, 15, DialogInterface.BUTTON_NEGATIVE);
         assertSaved(activity, 1990, 12, 31);
         assertShows(activity, 1990, 12, 31);
     }
@@ -100,9 +96,7 @@ public class MainActivityTest {
 
         MainActivity activity = controller.recreate().get();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(1990, 11, 31);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        press(picker, 1990, 11, 31, DialogInterface.BUTTON_POSITIVE);
         assertSaved(activity, 1990, 12, 31);
         assertShows(activity, 1990, 12, 31);
     }
@@ -167,6 +161,12 @@ public class MainActivityTest {
         found.get(0).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return (DatePickerDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static void press(DatePickerDialog picker, int year, int month, int day, int button) {
+        picker.updateDate(year, month, day);
+        picker.getButton(button).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void assertSaved(MainActivity activity, int year, int month, int day) {
