@@ -549,9 +549,9 @@ public class MainActivity extends Activity {
         // Supplies today's year, month and day as defaults when no birthdate has been saved yet.
         Calendar calendar = Calendar.getInstance();
         
-        // Mode 0 opens the preferences file private to this activity. The picker fragment reads
-        // the same file through its activity reference, so both sides see the same keys.
-        SharedPreferences settings = getPreferences(0);
+        // MODE_PRIVATE opens the preferences file private to this activity. The picker fragment
+        // reads the same file through its activity reference, so both sides see the same keys.
+        SharedPreferences settings = getPreferences(MODE_PRIVATE);
         int birthyear = settings.getInt(MainActivity.BIRTHYEAR, calendar.get(Calendar.YEAR));
         // Calendar.MONTH is zero-based, so 1 is added to keep the stored months and the defaults
         // on the same 1..12 scale. The defaults apply only while the key is absent from the
@@ -592,7 +592,7 @@ public class MainActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
 
         _activity = (MainActivity) getActivity();
-        SharedPreferences settings = _activity.getPreferences(0);
+        SharedPreferences settings = _activity.getPreferences(MODE_PRIVATE);
         int birthyear = settings.getInt(MainActivity.BIRTHYEAR, calendar.get(Calendar.YEAR));
         int birthmonth = settings.getInt(MainActivity.BIRTHMONTH, calendar.get(Calendar.MONTH) + 1);
         int birthday = settings.getInt(MainActivity.BIRTHDAY, calendar.get(Calendar.DAY_OF_MONTH));
@@ -694,7 +694,7 @@ public class MainActivity extends Activity {
 	private void saveBirthdate(int year, int month, int day) {
 		
 		// Save the birthdate in the activity's preferences
-		SharedPreferences settings = getPreferences(0);
+		SharedPreferences settings = getPreferences(MODE_PRIVATE);
 		// Puts the three values in one editor, so they are written together by a single commit.
 		SharedPreferences.Editor editor = settings.edit();
 		editor.putInt(MainActivity.BIRTHYEAR, year);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -58,7 +59,8 @@ public class MainActivityTest {
 
     @Test
     public void nextStartShowsSavedBirthdate() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("MainActivity", 0).edit()
+        RuntimeEnvironment.getApplication()
+                .getSharedPreferences("MainActivity", Context.MODE_PRIVATE).edit()
                 .putInt(MainActivity.BIRTHYEAR, 1980).putInt(MainActivity.BIRTHMONTH, 2)
                 .putInt(MainActivity.BIRTHDAY, 29).commit();
 
@@ -68,7 +70,7 @@ public class MainActivityTest {
     @Test
     public void editBirthdateSavesOnOkAndKeepsOnCancel() {
         MainActivity activity = start();
-        activity.getPreferences(0).edit().putInt(MainActivity.BIRTHYEAR, 1975)
+        activity.getPreferences(Context.MODE_PRIVATE).edit().putInt(MainActivity.BIRTHYEAR, 1975)
                 .putInt(MainActivity.BIRTHMONTH, 7).putInt(MainActivity.BIRTHDAY, 4).commit();
 
         DatePickerDialog picker = openPicker(activity);
@@ -170,7 +172,7 @@ public class MainActivityTest {
     }
 
     private static void assertSaved(MainActivity activity, int year, int month, int day) {
-        SharedPreferences settings = activity.getPreferences(0);
+        SharedPreferences settings = activity.getPreferences(Context.MODE_PRIVATE);
         assertEquals(year, settings.getInt(MainActivity.BIRTHYEAR, -1));
         assertEquals(month, settings.getInt(MainActivity.BIRTHMONTH, -1));
         assertEquals(day, settings.getInt(MainActivity.BIRTHDAY, -1));
