@@ -733,7 +733,7 @@ public class MainActivity extends Activity {
     	// Builds "Mon D, YYYY" from the three-letter month label. Adding the char ' ' after a
     	// String concatenates it as text.
     	String birthdate = Months[birthmonth - 1] + ' ' + birthday + ", " + birthyear;
-    	TextView dob = (TextView) findViewById(R.id.birthdate);
+    	TextView dob = findViewById(R.id.birthdate);
     	dob.setText(birthdate);
     	
     	message = "Personal Year: " + Integer.toString(personal_year);
@@ -742,7 +742,7 @@ public class MainActivity extends Activity {
     	// the 1..27 value. For example, personal_day 20 is shown as 2 but selects slot 19 within
     	// its month.
     	message += "\n" + "Personal Day: " + Integer.toString(reduce(personal_day));
-    	TextView computations = (TextView) findViewById(R.id.computations);
+    	TextView computations = findViewById(R.id.computations);
     	computations.setText(message);
     	
     	// Packs the three numbers into one slot number, with 243 (9 * 27) slots per personal year
@@ -756,7 +756,7 @@ public class MainActivity extends Activity {
     	index = index % Database.length;
     	message = Database[index];
 
-    	TextView reading = (TextView) findViewById(R.id.reading);
+    	TextView reading = findViewById(R.id.reading);
     	reading.setText(message);
     }
  
